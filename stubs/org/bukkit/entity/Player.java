@@ -1,0 +1,9 @@
+// Stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender
+{
+	double getHealth();
+}
